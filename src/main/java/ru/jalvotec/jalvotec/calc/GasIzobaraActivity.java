@@ -1,0 +1,88 @@
+package ru.jalvotec.jalvotec.calc;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import ru.jalvotec.jalvotec.R;
+
+/**
+ * Screen where each of five toggle buttons shows or hides its own section. All buttons share this
+ * listener, told apart by view id.
+ */
+public class GasIzobaraActivity extends MenuActivity implements CompoundButton.OnCheckedChangeListener {
+
+    LinearLayout boxTeo;
+    ToggleButton bTeo, bTeo1, bTeo2, bTeo3, bTeo4;
+    TextView teo1, teo2, teo3, teo4;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The content view has to be set first, because findViewById only searches it and returns
+        // null for ids it lacks.
+        setContentView(R.layout.activity_gas_izobara);
+
+        bTeo = findViewById(R.id.bTeo);
+        // Setting a listener does not call it, so the fields assigned further down are ready
+        // before the first toggle.
+        bTeo.setOnCheckedChangeListener(this);
+        bTeo1 = findViewById(R.id.bTeo1);
+        bTeo1.setOnCheckedChangeListener(this);
+        bTeo2 = findViewById(R.id.bTeo2);
+        bTeo2.setOnCheckedChangeListener(this);
+        bTeo3 = findViewById(R.id.bTeo3);
+        bTeo3.setOnCheckedChangeListener(this);
+        bTeo4 = findViewById(R.id.bTeo4);
+        bTeo4.setOnCheckedChangeListener(this);
+
+        teo1 = findViewById(R.id.teo1);
+        teo2 = findViewById(R.id.teo2);
+        teo3 = findViewById(R.id.teo3);
+        teo4 = findViewById(R.id.teo4);
+
+        boxTeo = findViewById(R.id.boxTeo);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+        // GONE rather than INVISIBLE, so a hidden section takes no room. Unmatched ids fall
+        // through.
+        switch (buttonView.getId()) {
+            case R.id.bTeo:
+                if (isChecked==true)
+                    boxTeo.setVisibility(View.VISIBLE);
+                else
+                    boxTeo.setVisibility(View.GONE);
+                break;
+            case R.id.bTeo1:
+                if (isChecked)
+                    teo1.setVisibility(View.VISIBLE);
+                else
+                    teo1.setVisibility(View.GONE);
+                break;
+            case R.id.bTeo2:
+                if (isChecked)
+                    teo2.setVisibility(View.VISIBLE);
+                else
+                    teo2.setVisibility(View.GONE);
+                break;
+            case R.id.bTeo3:
+                if (isChecked)
+                    teo3.setVisibility(View.VISIBLE);
+                else
+                    teo3.setVisibility(View.GONE);
+                break;
+            case R.id.bTeo4:
+                if (isChecked)
+                    teo4.setVisibility(View.VISIBLE);
+                else
+                    teo4.setVisibility(View.GONE);
+                break;
+        }
+    }
+}

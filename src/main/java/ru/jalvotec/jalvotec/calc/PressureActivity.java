@@ -1,0 +1,66 @@
+package ru.jalvotec.jalvotec.calc;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import ru.jalvotec.jalvotec.R;
+
+/**
+ * Theory screen with a master toggle for boxTeo plus toggles for teo1 and teo2.
+ */
+public class PressureActivity extends MenuActivity implements CompoundButton.OnCheckedChangeListener {
+    ToggleButton bTeo, bTeo1, bTeo2;
+    LinearLayout boxTeo;
+    TextView teo1, teo2;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This overrides MenuActivity's layout. A missing id leaves a null field and the following
+        // call throws.
+        setContentView(R.layout.activity_pressure);
+        bTeo = (ToggleButton) findViewById(R.id.bTeo);
+        bTeo.setOnCheckedChangeListener(this);
+        bTeo1 = (ToggleButton) findViewById(R.id.bTeo1);
+        bTeo1.setOnCheckedChangeListener(this);
+        bTeo2 = (ToggleButton) findViewById(R.id.bTeo2);
+        bTeo2.setOnCheckedChangeListener(this);
+        // These are assigned before onCreate returns, since restored toggle state may call
+        // onCheckedChanged, which reads these fields.
+        teo1 = (TextView) findViewById(R.id.teo1);
+        teo2 = (TextView) findViewById(R.id.teo2);
+        boxTeo = (LinearLayout) findViewById(R.id.boxTeo);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // Each toggle shows or hides one view. The listener fires only on change, so the starting
+        // visibility is the layout's.
+        switch (buttonView.getId()) {
+            case R.id.bTeo:
+                if (isChecked) {
+                    boxTeo.setVisibility(View.VISIBLE);
+                } else {
+                    boxTeo.setVisibility(View.GONE);
+                }
+                break;
+            case R.id.bTeo1:
+                if (isChecked) {
+                    teo1.setVisibility(View.VISIBLE);
+                } else {
+                    teo1.setVisibility(View.GONE);
+                }
+                break;
+            case R.id.bTeo2:
+                if (isChecked) {
+                    teo2.setVisibility(View.VISIBLE);
+                } else {
+                    teo2.setVisibility(View.GONE);
+                }
+                break;
+        }
+    }
+}
