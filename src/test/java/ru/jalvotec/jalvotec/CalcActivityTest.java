@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -59,11 +58,8 @@ public class CalcActivityTest {
     /** Every toggle of every reference screen shows its own text line, and each line has text. */
     @Test
     public void referenceScreensShowTheirLines() throws Exception {
-        ActivityInfo[] declared = Robolectric.buildActivity(CalcActivity.class).get()
-                .getPackageManager().getPackageInfo("ru.jalvotec.jalvotec",
-                        PackageManager.GET_ACTIVITIES).activities;
         int screens = 0;
-        for (ActivityInfo info : declared) {
+        for (ActivityInfo info : ScreensTest.declaredActivities()) {
             if (!info.name.contains(".calc.")) continue;
             Activity screen = Robolectric.buildActivity(
                     Class.forName(info.name).asSubclass(Activity.class)).setup().get();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -51,10 +52,10 @@ public class MainActivityTest {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         String version = about.getPackageManager()
                 .getPackageInfo(about.getPackageName(), 0).versionName;
-        List<android.view.View> views = new ArrayList<>();
+        List<View> views = new ArrayList<>();
         ScreensTest.collect(about.findViewById(android.R.id.content), views);
         boolean shown = false;
-        for (android.view.View view : views) {
+        for (View view : views) {
             shown |= view instanceof TextView
                     && ((TextView) view).getText().toString().contains(version);
         }

@@ -26,13 +26,17 @@ public class ScreensTest {
     /** The six top-level screens and the 59 reference screens of the calc package. */
     @Test
     public void everyDeclaredActivityOpens() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ActivityInfo[] declared = app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        ActivityInfo[] declared = declaredActivities();
         assertEquals(65, declared.length);
         for (ActivityInfo info : declared) {
             Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
         }
+    }
+
+    static ActivityInfo[] declaredActivities() throws PackageManager.NameNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
     }
 
     /**
