@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,8 +38,7 @@ public class CalcActivityTest {
         renamed.put("EnergyMp", "MPenergy");
         renamed.put("GasIzoterma", "GazIzoterma");
         CalcActivity calc = Robolectric.buildActivity(CalcActivity.class).setup().get();
-        List<View> views = new ArrayList<>();
-        ScreensTest.collect(calc.findViewById(android.R.id.content), views);
+        List<View> views = ScreensTest.contentViews(calc);
         int buttons = 0;
         for (View view : views) {
             if (!(view instanceof Button) || view instanceof ToggleButton) continue;
@@ -64,8 +62,7 @@ public class CalcActivityTest {
             Activity screen = Robolectric.buildActivity(
                     Class.forName(info.name).asSubclass(Activity.class)).setup().get();
             assertTrue(info.name, ScreensTest.assertTogglesShowTheirViews(screen) >= 2);
-            List<View> views = new ArrayList<>();
-            ScreensTest.collect(screen.findViewById(android.R.id.content), views);
+            List<View> views = ScreensTest.contentViews(screen);
             for (View view : views) {
                 if (view instanceof TextView && !(view instanceof Button)) {
                     assertTrue(info.name, ((TextView) view).getText().length() > 0);

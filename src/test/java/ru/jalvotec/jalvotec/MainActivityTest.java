@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import ru.jalvotec.jalvotec.calc.LawOmActivity;
@@ -52,8 +51,7 @@ public class MainActivityTest {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         String version = about.getPackageManager()
                 .getPackageInfo(about.getPackageName(), 0).versionName;
-        List<View> views = new ArrayList<>();
-        ScreensTest.collect(about.findViewById(android.R.id.content), views);
+        List<View> views = ScreensTest.contentViews(about);
         boolean shown = false;
         for (View view : views) {
             shown |= view instanceof TextView

@@ -45,8 +45,7 @@ public class ScreensTest {
      * hides it again. Returns the number of toggles.
      */
     static int assertTogglesShowTheirViews(Activity activity) {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
+        List<View> views = contentViews(activity);
         int toggles = 0;
         for (View view : views) {
             if (!(view instanceof ToggleButton)) continue;
@@ -71,7 +70,14 @@ public class ScreensTest {
         return toggles;
     }
 
-    static void collect(View view, List<View> into) {
+    /** Every view of the activity's content, parents before their children. */
+    static List<View> contentViews(Activity activity) {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        return views;
+    }
+
+    private static void collect(View view, List<View> into) {
         into.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The constants and SI screens: each toggle opens its own table or block of lines. */
@@ -20,8 +19,7 @@ import java.util.List;
 public class TablesTest {
 
     private static void assertTablesHoldRows(Activity screen, int tables) {
-        List<View> views = new ArrayList<>();
-        ScreensTest.collect(screen.findViewById(android.R.id.content), views);
+        List<View> views = ScreensTest.contentViews(screen);
         int found = 0;
         for (View view : views) {
             if (view instanceof TableLayout) {
