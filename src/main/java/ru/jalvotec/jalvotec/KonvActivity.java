@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.TableLayout;
 import android.widget.ToggleButton;
 
+import java.util.Locale;
+
 /**
  * Screen with eight converter tables. Each table keeps one double in the unit whose factor is 1,
  * for example dlM for metr. Enter in a field turns its text into that value and rewrites every
@@ -259,19 +261,18 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
         // Only ACTION_DOWN is handled, so one Enter press converts once rather than again on
         // ACTION_UP.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            // Every visible table is processed on one Enter press, not just the one holding v.
-            // Tables set to GONE are skipped and keep their old text.
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            // Only the visible table holding v is processed on one Enter press. Other tables,
+            // and tables set to GONE, are skipped and keep their text.
+            if (keyCode == KeyEvent.KEYCODE_ENTER) try {
 
                 //Таблица длины дл-открыть
-                if (tabDlina.getVisibility() == View.VISIBLE) {
-                    // The switch sets metr only when the key came from a field of this table. A
-                    // key from any other field leaves metr as it was after the last conversion
-                    // (0.0 before the first), and all ten fields are still rewritten from it.
+                if (tabDlina.getVisibility() == View.VISIBLE && tabDlina.findViewById(v.getId()) == v) {
+                    // The switch sets metr from the field of this table that the key came from,
+                    // and all ten fields are rewritten from it.
                     switch (v.getId()) {
                         case R.id.dlMorMil:
                             // Empty or non-numeric text makes Double.parseDouble throw
-                            // NumberFormatException, and nothing in this method catches it.
+                            // NumberFormatException, caught below: the table is left as it is.
                             metr = Double.parseDouble(dlMorMil.getText().toString()) * 1852;
                             break;
                         case R.id.dlMil:
@@ -293,10 +294,10 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
                             metr = Double.parseDouble(dlMm.getText().toString()) / 1000;
                             break;
                         case R.id.dlDuim:
-                            metr = Double.parseDouble(dlDuim.getText().toString()) * 0.025;
+                            metr = Double.parseDouble(dlDuim.getText().toString()) * 0.0254;
                             break;
                         case R.id.dlYard:
-                            metr = Double.parseDouble(dlYard.getText().toString()) * 0.91;
+                            metr = Double.parseDouble(dlYard.getText().toString()) * 0.9144;
                             break;
                         case R.id.dlFut:
                             metr = Double.parseDouble(dlFut.getText().toString()) * 0.3048;
@@ -314,12 +315,12 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
                     dlDm.setText("" + metr * 10);
                     dlSm.setText("" + metr * 100);
                     dlMm.setText("" + metr * 1000);
-                    dlDuim.setText("" + metr / 0.025);
-                    dlYard.setText("" + metr / 0.91);
+                    dlDuim.setText("" + metr / 0.0254);
+                    dlYard.setText("" + metr / 0.9144);
                     dlFut.setText("" + metr / 0.3048);
                 }
                 //Таблица массы m-открыть
-                if (tabMassa.getVisibility() == View.VISIBLE) {
+                if (tabMassa.getVisibility() == View.VISIBLE && tabMassa.findViewById(v.getId()) == v) {
                     switch (v.getId()) {
                         case R.id.mKg:
                             kilo = Double.parseDouble(mKg.getText().toString());
@@ -366,7 +367,7 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
 
 
                 //Таблица скорости s-открыть
-                if (tabSpeed.getVisibility() == View.VISIBLE) {
+                if (tabSpeed.getVisibility() == View.VISIBLE && tabSpeed.findViewById(v.getId()) == v) {
                     switch (v.getId()) {
                         case R.id.sMs:
                             metrSecond = Double.parseDouble(sMs.getText().toString());
@@ -393,7 +394,7 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
                     // "5.00e-04". Larger values use the plain Double.toString text. Only sKmS gets
                     // this formatting.
                     if ((metrSecond / 1000) < 0.001) {
-                        buf = String.format("%.2e", metrSecond / 1000);
+                        buf = String.format(Locale.US, "%.2e", metrSecond / 1000);
                     } else {
                         buf = "" + metrSecond / 1000;
                     }
@@ -407,7 +408,7 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
                     sU.setText("" + (metrSecond / 1852) * 3600);
                 }
                 //Таблица площадей pl-открыть
-                if (tabPlosh.getVisibility() == View.VISIBLE) {
+                if (tabPlosh.getVisibility() == View.VISIBLE && tabPlosh.findViewById(v.getId()) == v) {
                     switch (v.getId()) {
                         case R.id.plM:
                             kvMetr = Double.parseDouble(plM.getText().toString());
@@ -443,7 +444,7 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
                     plG.setText("" + kvMetr / 10000);
                 }
                 //Таблица объёмов v-открыть
-                if (tabVol.getVisibility() == View.VISIBLE) {
+                if (tabVol.getVisibility() == View.VISIBLE && tabVol.findViewById(v.getId()) == v) {
                     switch (v.getId()) {
                         case R.id.vM:
                             kubMetr = Double.parseDouble(vM.getText().toString());
@@ -480,7 +481,7 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
                     vB.setText("" + kubMetr * 6.29);
                 }
                 //Таблица давления pr-открыть
-                if (tabPress.getVisibility() == View.VISIBLE) {
+                if (tabPress.getVisibility() == View.VISIBLE && tabPress.findViewById(v.getId()) == v) {
                     switch (v.getId()) {
                         case R.id.prPa:
                             pascal = Double.parseDouble(prPa.getText().toString());
@@ -509,7 +510,7 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
                     prB.setText("" + pascal / 100000);
                 }
                 //Таблица мощности p-открыть
-                if (tabPower.getVisibility() == View.VISIBLE) {
+                if (tabPower.getVisibility() == View.VISIBLE && tabPower.findViewById(v.getId()) == v) {
                     switch (v.getId()) {
                         case R.id.pV:
                             watt = Double.parseDouble(pV.getText().toString());
@@ -534,7 +535,7 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
                     pLs.setText("" + watt / 735.5);
                 }
                 //Таблица энергии e-открыть
-                if (tabEnergy.getVisibility() == View.VISIBLE) {
+                if (tabEnergy.getVisibility() == View.VISIBLE && tabEnergy.findViewById(v.getId()) == v) {
                     switch (v.getId()) {
                         case R.id.eJ:
                             joul = Double.parseDouble(eJ.getText().toString());
@@ -558,6 +559,8 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
                     eKv.setText("" + joul / 3600000);
                     eK.setText("" + joul / 4.19);
                 }
+            } catch (NumberFormatException e) {
+                // Nothing to convert: the fields keep their text.
             }
         }
         // Returning false leaves the event unconsumed, so the field still gets its normal Enter

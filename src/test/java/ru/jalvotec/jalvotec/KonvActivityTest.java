@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The converter: Enter in a field of a shown table rewrites the table in every unit. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +60,7 @@ public class KonvActivityTest {
     @Test
     public void everyTableConverts() {
         assertConverts(R.id.togDlina, LENGTH, 0, "2", 2, 2.302051, 3.704, 3704, 37040, 370400,
-                3704000, 148160, 4070.330, 12152.23);
+                3704000, 145826.8, 4050.744, 12152.23);
         assertEquals("3704.0", text(R.id.dlM));
         assertConverts(R.id.togMassa, MASS, 8, "2", 0.907, 907, 907000, 0.000907, 0.00907,
                 0.05537241, 4535, 31.99295, 2);
@@ -81,10 +82,13 @@ public class KonvActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "ru")
     public void kilometresPerSecondTurnScientificBelowAThousandth() {
         show(R.id.togSpeed, true);
         enter(R.id.sMs, "0.5");
         assertEquals("5.00e-04", text(R.id.sKmS));
+        enter(R.id.sKmS, "5.00e-04");
+        assertEquals("0.5", text(R.id.sMs));
         enter(R.id.sMs, "-3.5");
         assertEquals("-3.50e-03", text(R.id.sKmS));
         enter(R.id.sMs, "10");
@@ -94,18 +98,20 @@ public class KonvActivityTest {
     @Test
     public void resetClearsOnlyItsTable() {
         assertConverts(R.id.togDlina, LENGTH, 3, "1", 0.000539957, 0.000621504, 0.001, 1, 10, 100,
-                1000, 40, 1.098901, 3.280840);
+                1000, 39.37008, 1.093613, 3.280840);
         assertConverts(R.id.togMassa, MASS, 0, "1", 1, 1000, 1e6, 0.001, 0.01, 0.06105006, 5000,
                 35.27337, 2.205072);
         konv.findViewById(R.id.dlRes).performClick();
         for (int field : LENGTH) assertEquals("", text(field));
         assertEquals("1.0", text(R.id.mKg));
+        enter(R.id.dlM, "");
+        for (int field : LENGTH) assertEquals("", text(field));
     }
 
     @Test
-    public void hiddenTablesAreSkippedAndShownOnesRewritten() {
+    public void onlyTheTableOfTheFieldIsRewritten() {
         assertConverts(R.id.togDlina, LENGTH, 3, "5", 0.002699784, 0.003107520, 0.005, 5, 50, 500,
-                5000, 200, 5.494505, 16.40420);
+                5000, 196.8504, 5.468066, 16.40420);
         show(R.id.togDlina, false);
         ((EditText) konv.findViewById(R.id.dlM)).setText("7");
         show(R.id.togMassa, true);
@@ -114,7 +120,7 @@ public class KonvActivityTest {
 
         show(R.id.togDlina, true);
         enter(R.id.mKg, "3");
-        assertEquals("5.0", text(R.id.dlM));
+        assertEquals("7", text(R.id.dlM));
         assertEquals("500.0", text(R.id.dlSm));
     }
 }
