@@ -53,7 +53,7 @@ public class GasIdealActivity extends MenuActivity implements CompoundButton.OnC
         // Ids with no case are ignored. GONE frees the space, so a hidden section collapses.
         switch (buttonView.getId()) {
             case R.id.bTeo:
-                if (isChecked==true)
+                if (isChecked)
                     boxTeo.setVisibility(View.VISIBLE);
                 else
                     boxTeo.setVisibility(View.GONE);

@@ -54,7 +54,7 @@ public class GasIzobaraActivity extends MenuActivity implements CompoundButton.O
         // through.
         switch (buttonView.getId()) {
             case R.id.bTeo:
-                if (isChecked==true)
+                if (isChecked)
                     boxTeo.setVisibility(View.VISIBLE);
                 else
                     boxTeo.setVisibility(View.GONE);

@@ -53,7 +53,7 @@ public class GasIzohoraActivity extends MenuActivity implements CompoundButton.O
         // Case labels need compile-time constant ids. GONE also removes the section's space.
         switch (buttonView.getId()) {
             case R.id.bTeo:
-                if (isChecked==true)
+                if (isChecked)
                     boxTeo.setVisibility(View.VISIBLE);
                 else
                     boxTeo.setVisibility(View.GONE);

@@ -53,7 +53,7 @@ public class GazIzotermaActivity extends MenuActivity implements CompoundButton.
         // An id with no case changes nothing. GONE drops a hidden section out of the layout.
         switch (buttonView.getId()) {
             case R.id.bTeo:
-                if (isChecked==true)
+                if (isChecked)
                     boxTeo.setVisibility(View.VISIBLE);
                 else
                     boxTeo.setVisibility(View.GONE);

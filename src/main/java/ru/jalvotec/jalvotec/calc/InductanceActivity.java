@@ -40,7 +40,7 @@ public class InductanceActivity extends MenuActivity implements CompoundButton.O
         // Branches on view id. GONE frees the section's space.
         switch (buttonView.getId()) {
             case R.id.bTeo:
-                if (isChecked==true)
+                if (isChecked)
                     boxTeo.setVisibility(View.VISIBLE);
                 else
                     boxTeo.setVisibility(View.GONE);

@@ -45,7 +45,7 @@ public class LawAmperActivity extends MenuActivity implements CompoundButton.OnC
         // Unmatched ids do nothing. GONE removes the section's space.
         switch (buttonView.getId()) {
             case R.id.bTeo:
-                if (isChecked==true)
+                if (isChecked)
                     boxTeo.setVisibility(View.VISIBLE);
                 else
                     boxTeo.setVisibility(View.GONE);

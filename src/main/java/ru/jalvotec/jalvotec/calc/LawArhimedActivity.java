@@ -53,7 +53,7 @@ public class LawArhimedActivity extends MenuActivity implements CompoundButton.O
         // Ids with no case are skipped. GONE, unlike INVISIBLE, leaves no empty gap.
         switch (buttonView.getId()) {
             case R.id.bTeo:
-                if (isChecked==true)
+                if (isChecked)
                     boxTeo.setVisibility(View.VISIBLE);
                 else
                     boxTeo.setVisibility(View.GONE);

@@ -40,7 +40,7 @@ public class LawEnergyActivity extends MenuActivity implements CompoundButton.On
         // Unmatched ids are ignored. GONE collapses the section.
         switch (buttonView.getId()) {
             case R.id.bTeo:
-                if (isChecked==true)
+                if (isChecked)
                     boxTeo.setVisibility(View.VISIBLE);
                 else
                     boxTeo.setVisibility(View.GONE);

@@ -46,7 +46,7 @@ public class LawFaradei1Activity extends MenuActivity implements CompoundButton.
         // An id with no case changes nothing. GONE frees the hidden section's space.
         switch (buttonView.getId()) {
             case R.id.bTeo:
-                if (isChecked==true)
+                if (isChecked)
                     boxTeo.setVisibility(View.VISIBLE);
                 else
                     boxTeo.setVisibility(View.GONE);
