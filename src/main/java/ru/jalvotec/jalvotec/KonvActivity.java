@@ -388,7 +388,7 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
                             metrSecond = (Double.parseDouble(sU.getText().toString()) * 1852) / 3600;
                             break;
                     }
-                    String buf = new String();
+                    String buf;
                     // Any km/s value below 0.001, including zero and negatives, is shown in
                     // two-digit scientific form. For example, 0.5 m/s gives 0.0005 km/s, shown as
                     // "5.00e-04". Larger values use the plain Double.toString text. Only sKmS gets
@@ -403,7 +403,7 @@ public class KonvActivity extends AppCompatActivity implements View.OnKeyListene
                     sMs.setText("" + metrSecond);
                     sMch.setText("" + metrSecond * 3600);
                     sKmch.setText("" + metrSecond * 3.6);
-                    sKmS.setText("" + buf);
+                    sKmS.setText(buf);
                     sMilch.setText("" + (metrSecond / 1609) * 3600);
                     sU.setText("" + (metrSecond / 1852) * 3600);
                 }
